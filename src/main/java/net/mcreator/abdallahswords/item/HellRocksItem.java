@@ -1,0 +1,12 @@
+package net.mcreator.abdallahswords.item;
+
+import net.minecraft.world.item.Item;
+
+public class HellRocksItem extends Item {
+	/**
+	 * fireResistant stops the dropped item from burning up in fire or lava.
+	 */
+	public HellRocksItem(Item.Properties properties) {
+		super(properties.fireResistant());
+	}
+}
