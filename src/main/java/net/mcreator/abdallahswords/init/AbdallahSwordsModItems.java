@@ -6,6 +6,7 @@ import net.mcreator.abdallahswords.item.AlloyItem;
 import net.mcreator.abdallahswords.item.AlloySwordItem;
 import net.mcreator.abdallahswords.item.AmethystSwordItem;
 import net.mcreator.abdallahswords.item.BambooSaberItem;
+import net.mcreator.abdallahswords.item.DimensionalbreacherItem;
 import net.mcreator.abdallahswords.item.DragonScaleItem;
 import net.mcreator.abdallahswords.item.EmeraldSwordItem;
 import net.mcreator.abdallahswords.item.EndstoneSwordItem;
@@ -58,6 +59,7 @@ public class AbdallahSwordsModItems {
 	public static final DeferredItem<Item> SOUL_GLAIVE = register("soul_glaive", SoulGlaiveItem::new);
 	public static final DeferredItem<Item> HELL_ROCKS = register("hell_rocks", HellRocksItem::new);
 	public static final DeferredItem<Item> HELL_STICK = register("hell_stick", HellStickItem::new);
+	public static final DeferredItem<Item> DIMENSIONALBREACHER = register("dimensionalbreacher", DimensionalbreacherItem::new);
 
 
 

@@ -28,6 +28,7 @@ public class AbdallahSwordsModTabs {
 				tabData.accept(AbdallahSwordsModItems.RED_SANDSTONE_SWORD.get());
 				tabData.accept(AbdallahSwordsModItems.ALLOY_SWORD.get());
 				tabData.accept(AbdallahSwordsModItems.ENDSTONE_SWORD.get());
+				tabData.accept(AbdallahSwordsModItems.DIMENSIONALBREACHER.get());
 				tabData.accept(AbdallahSwordsModItems.UNDYING_INGOT.get());
 				tabData.accept(AbdallahSwordsModItems.ALLOY.get());
 				tabData.accept(AbdallahSwordsModItems.GOLDINGOTANDIRONINGOT.get());
