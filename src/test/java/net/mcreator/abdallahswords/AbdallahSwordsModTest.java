@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ToolMaterial;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.registries.DeferredItem;
 import org.junit.jupiter.api.BeforeAll;
@@ -80,8 +81,9 @@ class AbdallahSwordsModTest {
 		assertTrue(lang.contains("\"" + AbdallahSwordsModTabs.ABDALLAHSWORDS.get().getDisplayName().key() + "\":"));
 		items.forEach((id, item) -> {
 			assertTrue(lang.contains("\"item." + id.namespace() + "." + id.path() + "\":"), id::toString);
-			if (((Item) item).properties.material != null) {
-				ResourceLocation tag = ((Item) item).properties.material.repairItems().location();
+			ToolMaterial material = ((Item) item).properties.material;
+			if (material != null) {
+				ResourceLocation tag = material.repairItems().location();
 				assertDoesNotThrow(() -> assertTrue(resource("data/" + tag.namespace() + "/tags/item/" + tag.path() + ".json").matches("(?s).*\"values\": \\[\"[a-z_]+:[a-z_]+\".*"), tag::toString));
 			}
 		});
