@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -14,7 +13,7 @@ public class AbdallahSwordsModTabs {
 	 * The only creative tab of the mod. Its title key needs a lang entry, or the raw key is shown.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ABDALLAHSWORDS = REGISTRY.register("abdallahswords",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.abdallah_swords.abdallahswords")).icon(() -> new ItemStack((ItemLike) AbdallahSwordsModItems.NETHERRACK_SWORD.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.abdallah_swords.abdallahswords")).icon(() -> new ItemStack(AbdallahSwordsModItems.NETHERRACK_SWORD.get())).displayItems((parameters, tabData) -> {
 				// Accept order is display order in the tab. A registered item left out here does
 				// not appear in it.
 				tabData.accept(AbdallahSwordsModItems.SOUL_GLAIVE.get());
